@@ -17,7 +17,7 @@ public class Messages_en_AU extends ResourceBundle {
       int hash = key.hashCode();
       // Masking clears the sign bit so the remainder is never negative. Doubling it lands on a key
       // slot, 0 to 120.
-      int idx = ((hash & 2147483647) % 61) << 1;
+      int idx = ((hash & Integer.MAX_VALUE) % 61) << 1;
       {
          Object found = table[idx];
          // A null result lets ResourceBundle fall back to the parent bundle or throw
@@ -31,7 +31,7 @@ public class Messages_en_AU extends ResourceBundle {
       }
       // The step is 2 to 118 and always even. Because 61 is prime and the step in pairs is 1 to
       // 59, probing reaches every pair before repeating.
-      int incr = ((hash & 2147483647) % 59 + 1) << 1;
+      int incr = ((hash & Integer.MAX_VALUE) % 59 + 1) << 1;
       for (;;) {
          idx = idx + incr;
          // The step is below 122, so one subtraction brings the index back into range.
